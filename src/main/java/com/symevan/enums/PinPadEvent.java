@@ -1,0 +1,4 @@
+package com.symevan.enums;
+
+public enum PinPadEvent {
+}
