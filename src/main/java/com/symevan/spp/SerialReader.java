@@ -20,7 +20,7 @@ public class SerialReader implements Runnable {
 	/**
 	 * reader running flag
 	 */
-	private boolean running = false;
+	private volatile boolean running = false;
 	/**
 	 * cache for data tmp
 	 */
@@ -55,6 +55,9 @@ public class SerialReader implements Runnable {
 	public void run() {
 		byte[] buffer = new byte[8];
 		int len = -1;
+		// stop() nulls the fields while this thread may still be reading
+		InputStream in = this.in;
+		List<String> data = this.data;
 		while (running) {
 			try {
 				StringBuffer tmp1;
@@ -111,7 +114,7 @@ public class SerialReader implements Runnable {
 								len = -1;
 								continue;
 							}
-							if (len >= 255 && len < 510
+							if (len >= 255 && len <= 510
 									&& len == (data.size() - 4) / 2) {
 								tmp1 = tmp;
 								tmp.setLength(0);

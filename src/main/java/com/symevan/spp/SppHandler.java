@@ -97,7 +97,8 @@ public class SppHandler {
 	void send(byte[] payload) throws IOException {
 		int len = payload.length + 1;
 		byte[] header = len < 255 ? new byte[] { 0x25, (byte) len }
-				: new byte[] { 0x25, (byte) 0xff, (byte) (len - 255) };
+				: len <= 510 ? new byte[] { 0x25, (byte) 0xff, (byte) (len - 255) }
+						: new byte[] { 0x25, 0, (byte) (len >> 8), (byte) len };
 		byte[] frame = new byte[header.length + payload.length];
 		System.arraycopy(header, 0, frame, 0, header.length);
 		System.arraycopy(payload, 0, frame, header.length, payload.length);

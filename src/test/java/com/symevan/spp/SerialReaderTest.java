@@ -2,6 +2,7 @@ package com.symevan.spp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -48,6 +50,10 @@ public class SerialReaderTest {
 			out.write(frame(new byte[] { (byte) 0xff, (byte) (301 - 255) }, medium));
 			assertEquals(spaced(medium), payloads.poll(5, TimeUnit.SECONDS));
 
+			byte[] longest = payload(509);
+			out.write(frame(new byte[] { (byte) 0xff, (byte) 0xff }, longest));
+			assertEquals(spaced(longest), payloads.poll(5, TimeUnit.SECONDS));
+
 			byte[] large = payload(600);
 			out.write(frame(new byte[] { 0, (byte) (601 >> 8), (byte) 601 }, large));
 			assertEquals(spaced(large), payloads.poll(5, TimeUnit.SECONDS));
@@ -83,6 +89,37 @@ public class SerialReaderTest {
 		handler.close();
 		Thread.sleep(100);
 		assertEquals(1, disconnects.get());
+	}
+
+	@Test
+	public void closeWhileBytesArriveLetsReaderFinish() throws Exception {
+		CountDownLatch reading = new CountDownLatch(1);
+		CountDownLatch closed = new CountDownLatch(1);
+		CountDownLatch readAgain = new CountDownLatch(1);
+		InputStream arriving = new InputStream() {
+			public int read() {
+				return -1;
+			}
+
+			public int read(byte[] b) throws IOException {
+				if (closed.getCount() == 0) {
+					readAgain.countDown();
+					throw new IOException("closed");
+				}
+				reading.countDown();
+				try {
+					closed.await();
+				} catch (InterruptedException e) {
+				}
+				b[0] = 0x25;
+				return 1;
+			}
+		};
+		handler.connect(arriving, new ByteArrayOutputStream());
+		assertTrue(reading.await(5, TimeUnit.SECONDS));
+		handler.close();
+		closed.countDown();
+		assertTrue(readAgain.await(5, TimeUnit.SECONDS));
 	}
 
 	private static byte[] payload(int n) {
