@@ -60,7 +60,6 @@ public class SerialReader implements Runnable {
 		List<String> data = this.data;
 		while (running) {
 			try {
-				StringBuffer tmp1;
 				int read;
 				// keep reading without pause while data arrives
 				while ((read = in.read(buffer)) > 0) {
@@ -71,14 +70,14 @@ public class SerialReader implements Runnable {
 						} else {
 							if (data.isEmpty())
 								continue;
-							String m = Integer.toHexString(buffer[i]);
-							if (m.length() == 1) {
-								data.add("0" + m);
-							} else if (m.length() == 2) {
-								data.add(m);
+							String hex = Integer.toHexString(buffer[i]);
+							if (hex.length() == 1) {
+								data.add("0" + hex);
+							} else if (hex.length() == 2) {
+								data.add(hex);
 							} else {
 								data.add(
-										m.substring(m.length() - 2, m.length()));
+										hex.substring(hex.length() - 2, hex.length()));
 							}
 							data.add(" ");
 							if (len <= 0 && data.size() >= 6) {
@@ -98,8 +97,8 @@ public class SerialReader implements Runnable {
 							if (len > 0 && len < 255
 									&& len == (data.size() - 2) / 2) {
 								tmp.setLength(0);
-								for (int ad = 0; ad < data.size(); ad++) {
-									tmp.append(data.get(ad));
+								for (int j = 0; j < data.size(); j++) {
+									tmp.append(data.get(j));
 								}
 								try {
 									if (handler.isDebug()) {
@@ -116,17 +115,16 @@ public class SerialReader implements Runnable {
 							}
 							if (len >= 255 && len <= 510
 									&& len == (data.size() - 4) / 2) {
-								tmp1 = tmp;
 								tmp.setLength(0);
-								for (int ad1 = 0; ad1 < data.size(); ad1++) {
-									tmp1.append(data.get(ad1));
+								for (int j = 0; j < data.size(); j++) {
+									tmp.append(data.get(j));
 								}
 								try {
 									if (handler.isDebug())
-										Log.i("SerialReader2", tmp1.toString()
+										Log.i("SerialReader2", tmp.toString()
 												.trim().replaceAll(" ", ""));
 									handler.onParseData(
-											tmp1.toString().trim().substring(9));
+											tmp.toString().trim().substring(9));
 								} catch (Exception e) {
 								}
 								data.clear();
@@ -135,19 +133,18 @@ public class SerialReader implements Runnable {
 							}
 							if (len <= 510 || len != (data.size() - 6) / 2)
 								continue;
-							tmp1 = tmp;
-							tmp1.setLength(0);
-							for (int ad2 = 0; ad2 < data.size(); ad2++) {
-								tmp1.append(data.get(ad2));
+							tmp.setLength(0);
+							for (int j = 0; j < data.size(); j++) {
+								tmp.append(data.get(j));
 							}
 							try {
 								if (handler.isDebug()) {
 									Log.i("SerialReade3",
-											tmp1.toString().trim().replaceAll(" ",
+											tmp.toString().trim().replaceAll(" ",
 													""));
 								}
 								handler.onParseData(
-										tmp1.toString().trim().substring(12));
+										tmp.toString().trim().substring(12));
 							} catch (Exception e) {
 							}
 							data.clear();
