@@ -47,13 +47,13 @@ class ApduLoop implements Runnable {
 				System.arraycopy(apduSend.getDataIn(), 0, dataIn, 0, lc);
 				buffer.append(StringUtils.convertBytesToHex(dataIn));
 			}
-			if ((!this.handler.verfityFlag)
+			if ((!this.handler.verifyFlag)
 					|| (!buffer.toString().startsWith("002000")))
 				buffer.append("00");
 			if (this.handler.isShowAPDU())
 				Log.d("EMVHandler", "Send => " + buffer.toString());
 			this.handler.sendFlag = true;
-			String currentRespHex = this.handler.settings.getDataWithAPDU(
+			String currentRespHex = this.handler.sppHandler.getDataWithAPDU(
 					this.handler.slot,
 					buffer.toString().replaceAll("..", "$0 "));
 			this.handler.sendFlag = false;
@@ -61,7 +61,7 @@ class ApduLoop implements Runnable {
 				if (this.handler.isShowAPDU())
 					Log.d("EMVHandler", "Response <= [null] (Timeout)");
 				// one retry after a timeout
-				currentRespHex = this.handler.settings.getDataWithAPDU(
+				currentRespHex = this.handler.sppHandler.getDataWithAPDU(
 						this.handler.slot,
 						buffer.toString().replaceAll("..", "$0 "));
 				if (!this.handler.checkResponse(currentRespHex)) {
@@ -88,20 +88,20 @@ class ApduLoop implements Runnable {
 					response.setDataOut(new byte[512]);
 					if (currentRespHex.toLowerCase().startsWith("ff")) {
 						response.setLenOut(
-								(short) (255 + (short) (255 & respBytes[1])));
+								(short) (255 + (255 & respBytes[1])));
 						for (int j = 0; j < respBytes.length - 4; j++) {
-							response.getDataOut()[j] = respBytes[(j + 2)];
+							response.getDataOut()[j] = respBytes[j + 2];
 						}
 					} else if (!currentRespHex.toLowerCase()
 							.startsWith("00")) {
 						response.setLenOut((short) (respBytes[0] & 0xFF));
 						for (int k = 0; k < respBytes.length - 3; k++) {
-							response.getDataOut()[k] = respBytes[(k + 1)];
+							response.getDataOut()[k] = respBytes[k + 1];
 						}
 					}
 
-					response.setSWA(respBytes[(respBytes.length - 2)]);
-					response.setSWB(respBytes[(respBytes.length - 1)]);
+					response.setSWA(respBytes[respBytes.length - 2]);
+					response.setSWB(respBytes[respBytes.length - 1]);
 					this.handler.setApduResult(response);
 					continue;
 				}

@@ -6,12 +6,12 @@ import com.symevan.spp.SppHandler;
  * runs the APDU loop between the EMV process and the card reader
  */
 public class EMVHandler {
-	final SppHandler settings;
+	final SppHandler sppHandler;
 	final boolean isBlueTooth = true;
 	final boolean isUsbOTG = false;
 	volatile boolean whileFlag = false;
 	volatile boolean cancelFlag = false;
-	volatile boolean verfityFlag = false;
+	volatile boolean verifyFlag = false;
 	volatile boolean sendFlag = false;
 	volatile byte slot = 0;
 	volatile int status = EMVConstants.EMV_OK;
@@ -24,11 +24,11 @@ public class EMVHandler {
 	private Apdu_Resp result;
 
 	/**
-	 * @param settings
+	 * @param sppHandler
 	 *            connection to the card reader
 	 */
-	public EMVHandler(SppHandler settings) {
-		this.settings = settings;
+	public EMVHandler(SppHandler sppHandler) {
+		this.sppHandler = sppHandler;
 	}
 
 	/**
