@@ -1,6 +1,5 @@
 package com.telmeria.mango.mobile;
 
-// The nested string class holds the integer identifiers of the string resources.
 // Sub-classes holding resource identifiers grouped by category
 public final class R {
 
@@ -278,6 +277,7 @@ public final class R {
         public static final int xlargeTextBold=0x7f0b0015;
         // aapt resource value: 0x7f0b0015
     }
+    // The nested string class holds the integer identifiers of the string resources.
     public static final class string {
 
         public static final int AbortOptimizationPrompt=0x7f0a0000;
